@@ -81,10 +81,10 @@ public class ScreensTest {
     public void signScreenOpensEachOtherSignDirectlyAndThroughTheAd() {
         for (Class<?> current : SIGNS) {
             for (Class<?> sign : SIGNS) {
+                if (sign == current) {
+                    continue;
+                }
                 for (boolean adLoaded : new boolean[] {false, true}) {
-                    if (sign == current) {
-                        continue;
-                    }
                     Activity screen = start(current, adLoaded);
                     tap(screen, sign);
                     assertEquals(current.getSimpleName() + " -> " + sign.getSimpleName(), sign.getName(), opened(screen));
