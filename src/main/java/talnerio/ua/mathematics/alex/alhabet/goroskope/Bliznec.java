@@ -14,6 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Screen for the Bliznec sign. It shows a daily, monthly or general text for this sign and opens
@@ -200,7 +201,7 @@ public class Bliznec extends AppCompatActivity {
         // Day first, then month, always with leading zeros. The fifth of March gives "05-03".
         // Every produced value is exactly five characters, so each contains() test in the day
         // handler works as an exact match.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM", Locale.US);
         // Formatted in the device's default time zone, so the date follows the phone's clock, not
         // any fixed zone.
         String date = dateFormat.format(calendar_day.getTime());
@@ -212,7 +213,7 @@ public class Bliznec extends AppCompatActivity {
         Calendar calendar_month = Calendar.getInstance();
         // Read from a second Calendar, separate from the day above. A launch at the exact turn of
         // a month could give a day and a month that come from two different moments.
-        SimpleDateFormat dateFormat2 = new SimpleDateFormat("MM");
+        SimpleDateFormat dateFormat2 = new SimpleDateFormat("MM", Locale.US);
         // Always two digits, "01" to "12", so the month handler's contains() tests act as exact
         // matches. For example, "10" does not contain "01".
         String date2 = dateFormat2.format(calendar_month.getTime());

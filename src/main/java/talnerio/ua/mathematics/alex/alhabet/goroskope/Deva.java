@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * The screen for the Deva sign. It shows that sign's daily, monthly and about texts, and offers
@@ -163,7 +164,7 @@ public class Deva extends AppCompatActivity {
         // The day listener matches this exact day-first, zero-padded text. For example, 5 March
         // gives "05-03" and 31 December gives "31-12". A different pattern or separator here would
         // make every check in the day listener miss.
-        SimpleDateFormat sdf_day = new SimpleDateFormat("dd-MM");
+        SimpleDateFormat sdf_day = new SimpleDateFormat("dd-MM", Locale.US);
         String day = sdf_day.format(calendar_day.getTime());
         // The date is read once, when the screen is created. The day and month buttons parse this
         // stored text, not the clock at the moment of the click.
@@ -173,7 +174,7 @@ public class Deva extends AppCompatActivity {
         // Two digits, zero-padded, "01" to "12". Because both the text and every pattern in the
         // month listener are two characters long, contains() acts as an exact match. For example,
         // "10" does not contain "01", and "12" does not contain "01" or "11".
-        SimpleDateFormat sdf_month = new SimpleDateFormat("MM");
+        SimpleDateFormat sdf_month = new SimpleDateFormat("MM", Locale.US);
         String month = sdf_month.format(calendar_month.getTime());
         // The month listener reads only this text. Clearing or reformatting it makes the month
         // button leave the text unchanged.

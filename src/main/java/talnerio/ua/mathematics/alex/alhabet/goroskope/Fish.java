@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Screen for the Fish sign. It shows daily, monthly and general text for that sign. Taps on the
@@ -149,7 +150,7 @@ public class Fish extends AppCompatActivity {
         Calendar calendar = Calendar.getInstance();
         // Day comes first, then month. Every key in the dayBt listener is written in this order,
         // so swapping the pattern to "MM-dd" would break all matches.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM", Locale.US);
         // The date is taken once, when the screen is created. If the screen stays open past
         // midnight, dayBt keeps using the earlier date until the activity is recreated.
         String mDateAndTime = dateFormat.format(calendar.getTime());
@@ -159,7 +160,7 @@ public class Fish extends AppCompatActivity {
         Calendar calendar2 = Calendar.getInstance();
         // Two-digit month, "01" to "12". For example, March gives "03", which monthBt maps to
         // fish_march.
-        SimpleDateFormat dateFormat2 = new SimpleDateFormat("MM");
+        SimpleDateFormat dateFormat2 = new SimpleDateFormat("MM", Locale.US);
         String mDateAndTime2 = dateFormat2.format(calendar2.getTime());
         // month_on is the input read by monthBt, just as date_on is for dayBt.
         month_on.setText(mDateAndTime2);

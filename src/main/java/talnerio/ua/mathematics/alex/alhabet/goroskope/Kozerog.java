@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Screen for the Kozerog sign. It shows a daily, monthly or general text from string resources.
@@ -151,15 +152,15 @@ public class Kozerog extends AppCompatActivity {
         // onCreate. If the screen stays open past midnight, the buttons keep using the old day
         // until the activity is created again.
         Calendar cal = Calendar.getInstance();
-        // Without an explicit Locale, SimpleDateFormat formats with the device's default locale.
-        // The keys in the day button assume it produces Latin digits and the "-" separator.
-        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM");
+        // Locale.US keeps the Latin digits and the "-" separator that the keys in the day button
+        // use, whatever the device's default locale.
+        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM", Locale.US);
         String cur_time_formated = sdf.format(cal.getTime());
         date_on.setText(cur_time_formated);
         // A separate Calendar read, formatted as "MM", gives "01" to "12". For example, March
         // becomes "03".
         Calendar calN = Calendar.getInstance();
-        SimpleDateFormat sdfN = new SimpleDateFormat("MM");
+        SimpleDateFormat sdfN = new SimpleDateFormat("MM", Locale.US);
         String cur_timeN_formated = sdfN.format(calN.getTime());
         month_on.setText(cur_timeN_formated);
 

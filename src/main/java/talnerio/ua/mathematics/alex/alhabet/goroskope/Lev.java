@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Screen for the Lev sign. It shows a daily, monthly or "about" text for this sign and lets the
@@ -166,7 +167,7 @@ public class Lev extends AppCompatActivity {
         // The "dd-MM" pattern gives a fixed five-character string with zero-padded fields. For
         // example, 5 March becomes "05-03" and 31 December becomes "31-12". The dayBt branches
         // compare against exactly this shape.
-        SimpleDateFormat sdfd = new SimpleDateFormat("dd-MM");
+        SimpleDateFormat sdfd = new SimpleDateFormat("dd-MM", Locale.US);
         String currentDate = sdfd.format(calendar.getTime());
         // date_on doubles as storage for the date key, and dayBt reads it back from here. Any
         // change to this pattern must be matched by every literal in the dayBt handler.
@@ -175,7 +176,7 @@ public class Lev extends AppCompatActivity {
         Calendar mcalendar = Calendar.getInstance();
         // The "MM" pattern gives a zero-padded two-digit month, from "01" to "12". For example,
         // March is "03". monthBt compares against exactly these strings.
-        SimpleDateFormat sdfm = new SimpleDateFormat("MM");
+        SimpleDateFormat sdfm = new SimpleDateFormat("MM", Locale.US);
         String currentMonth = sdfm.format(mcalendar.getTime());
         // month_on holds the month key that monthBt reads back, the same way date_on holds the
         // date key.

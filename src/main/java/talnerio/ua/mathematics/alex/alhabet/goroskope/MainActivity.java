@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Start screen with one image per sign. A tap shows an interstitial ad when one is ready and opens
@@ -158,7 +159,7 @@ public class MainActivity extends AppCompatActivity {
         Calendar curentDate = Calendar.getInstance();
         // Four-digit year from the device clock, e.g. "2020"; it is shown in date_on and then
         // matched by its text.
-        SimpleDateFormat date_format = new SimpleDateFormat("yyyy");
+        SimpleDateFormat date_format = new SimpleDateFormat("yyyy", Locale.US);
         String formated_data = date_format.format(curentDate.getTime());
         date_on.setText(formated_data);
         // Only 2019 and 2020 have their own texts; in any other year textView1 and textView2 keep

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Screen for the Oven sign. It shows day, month or about text in one text view and opens one of
@@ -154,9 +155,9 @@ public class Oven extends AppCompatActivity {
         Calendar now = Calendar.getInstance();
         // "dd" is the zero-padded day and "MM" the month; lowercase "mm" would be minutes. 7 March
         // becomes "07-03", the exact form the day branches compare against. Without padding, "d-M"
-        // would give "7-3" and no branch would match. The branches use ASCII digits, so this must
-        // produce them under the default locale.
-        SimpleDateFormat formatter = new SimpleDateFormat("dd-MM");
+        // would give "7-3" and no branch would match. The branches use ASCII digits, so the format
+        // takes Locale.US rather than the default locale.
+        SimpleDateFormat formatter = new SimpleDateFormat("dd-MM", Locale.US);
         String dateTime = formatter.format(now.getTime());
         // Set only here. The day button reads this text rather than the clock, so a screen left
         // open past midnight still shows the text for the day it was created.
@@ -166,7 +167,7 @@ public class Oven extends AppCompatActivity {
         Calendar cal = Calendar.getInstance();
         // Zero-padded two-digit month from "01" to "12", so March gives "03". The month branches
         // need the padding: with "M", March would be "3", which contains none of the patterns.
-        SimpleDateFormat formatter2 = new SimpleDateFormat("MM");
+        SimpleDateFormat formatter2 = new SimpleDateFormat("MM", Locale.US);
         String fdfs = formatter2.format(cal.getTime());
         month_on.setText(fdfs);
 

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Screen for one sign. It shows a daily or monthly text picked from the device date, or a fixed
@@ -175,7 +176,7 @@ public class Rak extends AppCompatActivity {
         Calendar day = Calendar.getInstance();
         // The pattern puts day before month. Every key in the day listener uses this order, for
         // example "05-12" for 5 December, and changing the pattern breaks all matches.
-        SimpleDateFormat dayF = new SimpleDateFormat("dd-MM");
+        SimpleDateFormat dayF = new SimpleDateFormat("dd-MM", Locale.US);
         String dayData = dayF.format(day.getTime());
         date_on.setText(dayData);
 
@@ -183,7 +184,7 @@ public class Rak extends AppCompatActivity {
         // boundary, which is harmless because each is shown separately.
         Calendar month = Calendar.getInstance();
         // Always two digits, "01" to "12". The month listener relies on the leading zero.
-        SimpleDateFormat monthF = new SimpleDateFormat("MM");
+        SimpleDateFormat monthF = new SimpleDateFormat("MM", Locale.US);
         String monthData = monthF.format(month.getTime());
         month_on.setText(monthData);
 

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Screen for the skorpion texts. It shows the daily, monthly or about text from the R.string
@@ -156,16 +157,16 @@ public class Skorpion extends AppCompatActivity {
         // day-button checks compare against strings of the same shape. The date is read once when
         // the screen is created, so it does not change while the screen stays open.
         Calendar calCurrentDate = Calendar.getInstance();
-        // The format uses the default locale. The literal patterns in the day and month handlers
-        // expect it to produce ASCII digits.
-        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM");
+        // The format uses Locale.US, not the default locale, so it produces the ASCII digits that
+        // the literal patterns in the day and month handlers expect.
+        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM", Locale.US);
         String date_todey = sdf.format(calCurrentDate.getTime());
         date_on.setText(date_todey);
 
         Calendar calCurrentMonth = Calendar.getInstance();
         // "MM" gives a two-digit month with a leading zero, for example March becomes "03". The
         // month handler expects exactly this width.
-        SimpleDateFormat month = new SimpleDateFormat("MM");
+        SimpleDateFormat month = new SimpleDateFormat("MM", Locale.US);
         String month_todey = month.format(calCurrentMonth.getTime());
         month_on.setText(month_todey);
 

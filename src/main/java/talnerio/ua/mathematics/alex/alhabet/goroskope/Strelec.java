@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Screen for the Strelec sign. The three buttons put the daily, monthly or about text into `text`.
@@ -170,7 +171,7 @@ public class Strelec extends AppCompatActivity {
             Calendar cal3 = Calendar.getInstance();
             // "dd-MM" puts the day first, e.g. "31-01" for 31 January. The day checks below are
             // written in that order.
-            SimpleDateFormat sdf3 = new SimpleDateFormat("dd-MM");
+            SimpleDateFormat sdf3 = new SimpleDateFormat("dd-MM", Locale.US);
 
             //текущая дата
             String currentDate_3 = sdf3.format(cal3.getTime());
@@ -180,7 +181,7 @@ public class Strelec extends AppCompatActivity {
             date_on.setText(currentDate_3);
 
             Calendar cal = Calendar.getInstance();
-            SimpleDateFormat sdf = new SimpleDateFormat("MM");
+            SimpleDateFormat sdf = new SimpleDateFormat("MM", Locale.US);
 
             //текущая дата
             String currentDate = sdf.format(cal.getTime());

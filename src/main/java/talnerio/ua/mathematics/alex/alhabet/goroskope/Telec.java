@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Forecast screen for the Telec sign. Three buttons fill the shared text view with the daily,
@@ -174,14 +175,14 @@ public class Telec extends AppCompatActivity {
         // The pattern fixes the day first and the month second, padded to two digits each. Every
         // key in the day handler follows this layout, so changing the pattern would stop all of
         // them from matching.
-        SimpleDateFormat mdformat = new SimpleDateFormat("dd-MM");
+        SimpleDateFormat mdformat = new SimpleDateFormat("dd-MM", Locale.US);
         String strDate = mdformat.format(calendar.getTime());
         date_on.setText(strDate);
 
         // Month only, two digits, e.g. "03" for March. The day handler never reads this field;
         // only the month button does.
         Calendar calendar1 = Calendar.getInstance();
-        SimpleDateFormat mdformat1 = new SimpleDateFormat("MM");
+        SimpleDateFormat mdformat1 = new SimpleDateFormat("MM", Locale.US);
         String strDate1 = mdformat1.format(calendar1.getTime());
         month_on.setText(strDate1);
 

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * This screen shows the day, month and about texts for the vesa resources. Its row of sign images
@@ -156,7 +157,7 @@ public class Vesa extends AppCompatActivity {
         // "dd-MM" gives the zero-padded day, then the month; for example 5 March becomes "05-03".
         // The day table in the dayBt handler keys on exactly this shape, so changing the pattern
         // or the separator makes every lookup miss.
-        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM");
+        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM", Locale.US);
         final String strDate = simpleDateFormat.format(c1.getTime());
         // The date is fixed when the screen is created from the device clock in the default time
         // zone. A screen left open past midnight keeps giving the earlier day's text.
@@ -164,7 +165,7 @@ public class Vesa extends AppCompatActivity {
 
         final Calendar c2 = Calendar.getInstance();
         // "MM" yields "01" to "12"; for example, March becomes "03".
-        final SimpleDateFormat simpleMonthFormat = new SimpleDateFormat("MM");
+        final SimpleDateFormat simpleMonthFormat = new SimpleDateFormat("MM", Locale.US);
         final String strMonth = simpleMonthFormat.format(c2.getTime());
         // Like date_on, this value is fixed at creation and read later by the monthBt handler.
         month_on.setText(strMonth);

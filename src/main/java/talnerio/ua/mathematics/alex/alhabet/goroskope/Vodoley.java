@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Screen for the Vodoley sign. It shows the daily, monthly or general text for this sign, and
@@ -175,7 +176,7 @@ public class Vodoley extends AppCompatActivity {
         // becomes "05-03" and 1 December becomes "01-12". Every dayBt branch compares against
         // exactly this form, so changing the pattern to "d-M" or "MM-dd" would stop all of them
         // from matching.
-        SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MM");
+        SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MM", Locale.US);
         // The date is taken once, at creation, from the device clock in the default time zone. If
         // the screen stays open past midnight, the day button keeps showing the previous day's
         // text until the screen is recreated.
@@ -184,7 +185,7 @@ public class Vodoley extends AppCompatActivity {
         ////MONTH
         Calendar cal6 = Calendar.getInstance();
         // "MM" gives "01" to "12". March becomes "03".
-        SimpleDateFormat sdf6 = new SimpleDateFormat("MM");
+        SimpleDateFormat sdf6 = new SimpleDateFormat("MM", Locale.US);
         String e = sdf6.format(cal6.getTime());
         // monthBt reads the month from this label, not from the clock.
         month_on.setText(e);
