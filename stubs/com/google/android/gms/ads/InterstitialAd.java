@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' interstitial (an ad service, not rebuilt here): the ad "arrives" when the
-// main looper runs the load that loadAd posts, and show() stands for a blank ad that the user closes at once.
+// main looper runs the load that loadAd posts, and show() stands for a blank ad that the user closes when the
+// main looper next runs.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -36,14 +37,19 @@ public final class InterstitialAd {
         return loaded;
     }
 
-    /** An interstitial is shown once: it is used up, and the user closes it at once. */
+    /** An interstitial is shown once: it is used up, and like a real one it is closed later, not within show(). */
     public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
-        if (adListener != null) {
-            adListener.onAdClosed();
-        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (adListener != null) {
+                    adListener.onAdClosed();
+                }
+            }
+        });
     }
 }

@@ -1434,8 +1434,8 @@ public class Bliznec extends AppCompatActivity {
                         // then carries on to the finish() call below.
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -1478,8 +1478,8 @@ public class Bliznec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -1505,8 +1505,8 @@ public class Bliznec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -1532,8 +1532,8 @@ public class Bliznec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -1558,8 +1558,8 @@ public class Bliznec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -1585,8 +1585,8 @@ public class Bliznec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -1611,8 +1611,8 @@ public class Bliznec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -1637,8 +1637,8 @@ public class Bliznec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -1663,8 +1663,8 @@ public class Bliznec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -1689,8 +1689,8 @@ public class Bliznec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -1715,8 +1715,8 @@ public class Bliznec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 

@@ -1381,11 +1381,10 @@ public class Deva extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    // This finish() closes the screen even when the start above failed. When the ad
+                    // was shown, onAdClosed closes it after starting the target.
+                    finish();
                 }
-                // This finish() runs on both paths. When the ad was shown it is the first finish()
-                // for this screen. When no ad was shown it follows the finish() inside the try
-                // block.
-                finish();
             }
         });
         // БЛИЗНЕЦЫ
@@ -1407,8 +1406,8 @@ public class Deva extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // ДЕВА
@@ -1441,8 +1440,8 @@ public class Deva extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // козерог
@@ -1461,8 +1460,8 @@ public class Deva extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // лев
@@ -1481,8 +1480,8 @@ public class Deva extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // рак
@@ -1501,8 +1500,8 @@ public class Deva extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // скорпион
@@ -1521,8 +1520,8 @@ public class Deva extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // стрелец
@@ -1541,8 +1540,8 @@ public class Deva extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // телец
@@ -1561,8 +1560,8 @@ public class Deva extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // весы
@@ -1581,8 +1580,8 @@ public class Deva extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // водолей
@@ -1601,8 +1600,8 @@ public class Deva extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
     }

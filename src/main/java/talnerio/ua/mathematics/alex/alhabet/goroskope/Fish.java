@@ -605,10 +605,10 @@ public class Fish extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    // This finish() runs on the direct path only. When the ad was shown, onAdClosed
+                    // closes the screen once the ad is dismissed.
+                    finish();
                 }
-                // This finish() runs on both branches. When the ad was shown, it is the only
-                // finish() reached in this click.
-                finish();
             }
         });
         // Same flow as the Oven click. The marker "b" must match the Bliznec branch in onAdClosed.
@@ -625,8 +625,8 @@ public class Fish extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Same flow as the Oven click. The marker "q" must match the Deva branch in onAdClosed.
@@ -643,8 +643,8 @@ public class Fish extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Fish is the sign already shown, so tapping it does not navigate. It tells the user to
@@ -673,8 +673,8 @@ public class Fish extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Same flow as the Oven click. The marker "r" must match the Lev branch in onAdClosed.
@@ -691,8 +691,8 @@ public class Fish extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Same flow as the Oven click. The marker "t" must match the Rak branch in onAdClosed.
@@ -709,8 +709,8 @@ public class Fish extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Same flow as the Oven click. The marker "y" must match the Skorpion branch in
@@ -728,8 +728,8 @@ public class Fish extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Same flow as the Oven click. The marker "u" must match the Strelec branch in onAdClosed.
@@ -746,8 +746,8 @@ public class Fish extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Same flow as the Oven click. The marker "i" must match the Telec branch in onAdClosed.
@@ -764,8 +764,8 @@ public class Fish extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Same flow as the Oven click. The marker "o" must match the Vesa branch in onAdClosed.
@@ -782,8 +782,8 @@ public class Fish extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Same flow as the Oven click. The marker "p" must match the Vodoley branch in onAdClosed.
@@ -800,8 +800,8 @@ public class Fish extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
     }

@@ -1364,10 +1364,10 @@ public class Kozerog extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    // Closes the screen on the direct path, even if the start failed. When the ad was
+                    // shown, onAdClosed closes it after the ad is dismissed.
+                    finish();
                 }
-                // This runs on both paths. The screen is finished right after the tap whether the
-                // ad was shown or the target was opened directly.
-                finish();
             }
 
         });
@@ -1387,8 +1387,8 @@ public class Kozerog extends AppCompatActivity {
                         ex.printStackTrace();
                     }
 
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1408,8 +1408,8 @@ public class Kozerog extends AppCompatActivity {
                         ex.printStackTrace();
                     }
 
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1428,8 +1428,8 @@ public class Kozerog extends AppCompatActivity {
                     }catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1463,8 +1463,8 @@ public class Kozerog extends AppCompatActivity {
                     }catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1483,8 +1483,8 @@ public class Kozerog extends AppCompatActivity {
                     }catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1503,8 +1503,8 @@ public class Kozerog extends AppCompatActivity {
                     }catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1523,8 +1523,8 @@ public class Kozerog extends AppCompatActivity {
                     }catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1543,8 +1543,8 @@ public class Kozerog extends AppCompatActivity {
                     }catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1563,8 +1563,8 @@ public class Kozerog extends AppCompatActivity {
                     }catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1583,8 +1583,8 @@ public class Kozerog extends AppCompatActivity {
                     }catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });

@@ -1397,8 +1397,8 @@ public class Lev extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         //----------------------------------------------------------- card gorosk-----------------------------------------//
@@ -1419,8 +1419,8 @@ public class Lev extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         //----------------------------------------------------------- card gorosk-----------------------------------------//
@@ -1441,8 +1441,8 @@ public class Lev extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         //----------------------------------------------------------- card gorosk-----------------------------------------//
@@ -1463,8 +1463,8 @@ public class Lev extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         //----------------------------------------------------------- card gorosk-----------------------------------------//
@@ -1485,8 +1485,8 @@ public class Lev extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         //----------------------------------------------------------- card gorosk-----------------------------------------//
@@ -1520,8 +1520,8 @@ public class Lev extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         //----------------------------------------------------------- card gorosk-----------------------------------------//
@@ -1542,8 +1542,8 @@ public class Lev extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         //----------------------------------------------------------- card gorosk-----------------------------------------//
@@ -1564,8 +1564,8 @@ public class Lev extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         //----------------------------------------------------------- card gorosk-----------------------------------------//
@@ -1586,8 +1586,8 @@ public class Lev extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         //----------------------------------------------------------- card gorosk-----------------------------------------//
@@ -1608,8 +1608,8 @@ public class Lev extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         //----------------------------------------------------------- card gorosk-----------------------------------------//
@@ -1630,8 +1630,8 @@ public class Lev extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
     } //---------------------------------------------------------- Oncreate------------------------------------------//

@@ -193,10 +193,10 @@ public class MainActivity extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    // Closes this screen on the direct path; while the ad is showing it stays, and
+                    // onAdClosed closes it.
+                    finish();
                 }
-                // Runs on both branches, so this screen closes on every tap, whether the ad is
-                // showing or the sign's screen was started directly.
-                finish();
             }
         });
 
@@ -215,8 +215,8 @@ public class MainActivity extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -235,8 +235,8 @@ public class MainActivity extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -255,8 +255,8 @@ public class MainActivity extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -275,8 +275,8 @@ public class MainActivity extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -295,8 +295,8 @@ public class MainActivity extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -315,8 +315,8 @@ public class MainActivity extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -335,8 +335,8 @@ public class MainActivity extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -355,8 +355,8 @@ public class MainActivity extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -375,8 +375,8 @@ public class MainActivity extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -395,8 +395,8 @@ public class MainActivity extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -415,8 +415,8 @@ public class MainActivity extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 

@@ -646,11 +646,11 @@ public class Oven extends AppCompatActivity {
                                                     // If starting the screen throws, only the stack
                                                     // trace is printed and no sign screen opens. The
                                                     // finish() below still closes this one.
-                                                    e.printStackTrace(); }}
-                                                // Runs on both paths, so this screen is finished
-                                                // right after show() too. On the ad path the sign
-                                                // screen is started later from onAdClosed, not here.
-                                                finish();
+                                                    e.printStackTrace(); }
+                                                    // Runs on the direct path only. On the ad path the
+                                                    // sign screen is started and this one finished
+                                                    // later, from onAdClosed.
+                                                    finish(); }
                                             } });
 
         imageDeva.setOnClickListener(new View.OnClickListener() {
@@ -672,8 +672,8 @@ public class Oven extends AppCompatActivity {
                     startActivity(intent);
                     finish(); }
                 catch (Exception e) {
-                    e.printStackTrace(); }}
-                finish();}
+                    e.printStackTrace(); }
+                    finish(); }}
             });
 
         imageFish.setOnClickListener(new View.OnClickListener() {
@@ -695,8 +695,8 @@ public class Oven extends AppCompatActivity {
                     startActivity(intent);
                     finish(); }
                 catch (Exception e) {
-                    e.printStackTrace(); }}
-                finish();}
+                    e.printStackTrace(); }
+                    finish(); }}
             });
 
         imageKozerog.setOnClickListener(new View.OnClickListener() {
@@ -718,8 +718,8 @@ public class Oven extends AppCompatActivity {
                     startActivity(intent);
                     finish(); }
                 catch (Exception e) {
-                    e.printStackTrace(); }}
-                finish();}
+                    e.printStackTrace(); }
+                    finish(); }}
             });
 
         imageLev.setOnClickListener(new View.OnClickListener() {
@@ -741,8 +741,8 @@ public class Oven extends AppCompatActivity {
                     startActivity(intent);
                     finish(); }
                 catch (Exception e) {
-                    e.printStackTrace(); }}
-                finish();}
+                    e.printStackTrace(); }
+                    finish(); }}
             });
 
         imageRak.setOnClickListener(new View.OnClickListener() {
@@ -764,8 +764,8 @@ public class Oven extends AppCompatActivity {
                     startActivity(intent);
                     finish(); }
                 catch (Exception e) {
-                    e.printStackTrace(); }}
-                finish();}
+                    e.printStackTrace(); }
+                    finish(); }}
             });
 
         imageSkorpion.setOnClickListener(new View.OnClickListener() {
@@ -787,8 +787,8 @@ public class Oven extends AppCompatActivity {
                     startActivity(intent);
                     finish(); }
                 catch (Exception e) {
-                    e.printStackTrace(); }}
-                finish();}
+                    e.printStackTrace(); }
+                    finish(); }}
             });
 
         imageStrelec.setOnClickListener(new View.OnClickListener() {
@@ -810,8 +810,8 @@ public class Oven extends AppCompatActivity {
                     startActivity(intent);
                     finish(); }
                 catch (Exception e) {
-                    e.printStackTrace(); }}
-                finish();}
+                    e.printStackTrace(); }
+                    finish(); }}
             });
 
         imageTelec.setOnClickListener(new View.OnClickListener() {
@@ -833,8 +833,8 @@ public class Oven extends AppCompatActivity {
                     startActivity(intent);
                     finish(); }
                 catch (Exception e) {
-                    e.printStackTrace(); }}
-                finish();}
+                    e.printStackTrace(); }
+                    finish(); }}
             });
 
         imageVesa.setOnClickListener(new View.OnClickListener() {
@@ -856,8 +856,8 @@ public class Oven extends AppCompatActivity {
                     startActivity(intent);
                     finish(); }
                 catch (Exception e) {
-                    e.printStackTrace(); }}
-                finish();}
+                    e.printStackTrace(); }
+                    finish(); }}
             });
 
         imageVodoley.setOnClickListener(new View.OnClickListener() {
@@ -879,8 +879,8 @@ public class Oven extends AppCompatActivity {
                     startActivity(intent);
                     finish(); }
                 catch (Exception e) {
-                    e.printStackTrace(); }}
-                finish();}
+                    e.printStackTrace(); }
+                    finish(); }}
             });
     }
 

@@ -1415,7 +1415,7 @@ public class Rak extends AppCompatActivity {
                 catch (Exception e) {
                     e.printStackTrace();
                 }
-                } finish();
+                    finish(); }
             }
         });
         imageBliznec.setOnClickListener(new View.OnClickListener() {
@@ -1431,7 +1431,7 @@ public class Rak extends AppCompatActivity {
                 catch (Exception e) {
                     e.printStackTrace();
                 }
-                } finish();
+                    finish(); }
             }
         });
         imageDeva.setOnClickListener(new View.OnClickListener() {
@@ -1448,7 +1448,7 @@ public class Rak extends AppCompatActivity {
                 catch (Exception e) {
                     e.printStackTrace();
                 }
-                } finish();
+                    finish(); }
             }
         });
         imageFish.setOnClickListener(new View.OnClickListener() {
@@ -1465,7 +1465,7 @@ public class Rak extends AppCompatActivity {
                 catch (Exception e) {
                     e.printStackTrace();
                 }
-                } finish();
+                    finish(); }
             }
         });
         imageKozerog.setOnClickListener(new View.OnClickListener() {
@@ -1482,7 +1482,7 @@ public class Rak extends AppCompatActivity {
                 catch (Exception e) {
                     e.printStackTrace();
                 }
-                } finish();
+                    finish(); }
             }
         });
         imageLev.setOnClickListener(new View.OnClickListener() {
@@ -1499,7 +1499,7 @@ public class Rak extends AppCompatActivity {
                 catch (Exception e) {
                     e.printStackTrace();
                 }
-                } finish();
+                    finish(); }
             }
         });
         // This screen already is Rak, so its own icon never navigates or touches reclama. It only
@@ -1529,7 +1529,7 @@ public class Rak extends AppCompatActivity {
                 catch (Exception e) {
                     e.printStackTrace();
                 }
-                } finish();
+                    finish(); }
             }
         });
         imageStrelec.setOnClickListener(new View.OnClickListener() {
@@ -1546,7 +1546,7 @@ public class Rak extends AppCompatActivity {
                 catch (Exception e) {
                     e.printStackTrace();
                 }
-                } finish();
+                    finish(); }
             }
         });
         imageTelec.setOnClickListener(new View.OnClickListener() {
@@ -1563,7 +1563,7 @@ public class Rak extends AppCompatActivity {
                 catch (Exception e) {
                     e.printStackTrace();
                 }
-                } finish();
+                    finish(); }
             }
         });
         imageVesa.setOnClickListener(new View.OnClickListener() {
@@ -1580,7 +1580,7 @@ public class Rak extends AppCompatActivity {
                 catch (Exception e) {
                     e.printStackTrace();
                 }
-                } finish();
+                    finish(); }
             }
         });
         imageVodoley.setOnClickListener(new View.OnClickListener() {
@@ -1597,7 +1597,7 @@ public class Rak extends AppCompatActivity {
                 catch (Exception e) {
                     e.printStackTrace();
                 }
-                } finish();
+                    finish(); }
             }
         });
     }

@@ -592,11 +592,10 @@ public class Skorpion extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                // finish() runs on the direct path only, after the one inside the try block. With
+                // the ad, onAdClosed starts the target and finishes this screen.
+                finish();
             }
-            // finish() runs on both paths. With the ad, this screen is already finishing when
-            // onAdClosed starts the target. Without it, finish() has already been called inside
-            // the try block.
-            finish();
         });
 
 
@@ -614,8 +613,8 @@ public class Skorpion extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                finish();
             }
-            finish();
         });
 
         imageDeva.setOnClickListener(v -> {
@@ -632,8 +631,8 @@ public class Skorpion extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                finish();
             }
-            finish();
         });
 
         imageFish.setOnClickListener(v -> {
@@ -650,8 +649,8 @@ public class Skorpion extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                finish();
             }
-            finish();
         });
 
         imageKozerog.setOnClickListener(v -> {
@@ -668,8 +667,8 @@ public class Skorpion extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                finish();
             }
-            finish();
         });
 
         imageLev.setOnClickListener(v -> {
@@ -686,8 +685,8 @@ public class Skorpion extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                finish();
             }
-            finish();
         });
 
         imageRak.setOnClickListener(v -> {
@@ -704,8 +703,8 @@ public class Skorpion extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                finish();
             }
-            finish();
         });
 
         // Tapping the image for this same screen only shows a centred toast asking the user to
@@ -730,8 +729,8 @@ public class Skorpion extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                finish();
             }
-            finish();
         });
 
         imageTelec.setOnClickListener(v -> {
@@ -748,8 +747,8 @@ public class Skorpion extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                finish();
             }
-            finish();
         });
 
         imageVesa.setOnClickListener(v -> {
@@ -766,8 +765,8 @@ public class Skorpion extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                finish();
             }
-            finish();
         });
 
         imageVodoley.setOnClickListener(v -> {
@@ -784,8 +783,8 @@ public class Skorpion extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                finish();
             }
-            finish();
         });
     }
     /**

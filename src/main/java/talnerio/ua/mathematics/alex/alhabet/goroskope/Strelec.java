@@ -1368,7 +1368,7 @@ public class Strelec extends AppCompatActivity {
                 }else{
 
                     // If starting the activity throws, the exception is only printed. The finish()
-                    // after the if/else still runs, so this screen closes either way.
+                    // after the try still runs, so this screen closes either way.
                     try{
                         Intent ovenIntent = new Intent(Strelec.this,Oven.class);
                         Strelec.this.startActivity(ovenIntent);
@@ -1376,10 +1376,10 @@ public class Strelec extends AppCompatActivity {
                     }catch (Exception e) {
                         e.printStackTrace();
                     }
+                    // This runs on the direct path only. After show(), navigation and finishing are
+                    // left to onAdClosed.
+                    Strelec.this.finish();
                 }
-                // This runs on both branches, including right after show() when navigation is left
-                // to onAdClosed.
-                Strelec.this.finish();
 
             }});
 
@@ -1399,8 +1399,8 @@ public class Strelec extends AppCompatActivity {
                     }catch (Exception e) {
                         e.printStackTrace();
                     }
+                    Strelec.this.finish();
                 }
-                Strelec.this.finish();
 
             }});
 
@@ -1419,8 +1419,8 @@ public class Strelec extends AppCompatActivity {
                     }catch (Exception e) {
                         e.printStackTrace();
                     }
+                    Strelec.this.finish();
                 }
-                Strelec.this.finish();
 
             }});
 
@@ -1440,8 +1440,8 @@ public class Strelec extends AppCompatActivity {
                     }catch (Exception e) {
                         e.printStackTrace();
                     }
+                    Strelec.this.finish();
                 }
-                Strelec.this.finish();
 
             }});
 
@@ -1461,8 +1461,8 @@ public class Strelec extends AppCompatActivity {
                     }catch (Exception e) {
                         e.printStackTrace();
                     }
+                    Strelec.this.finish();
                 }
-                Strelec.this.finish();
 
             }});
 
@@ -1482,8 +1482,8 @@ public class Strelec extends AppCompatActivity {
                     }catch (Exception e) {
                         e.printStackTrace();
                     }
+                    Strelec.this.finish();
                 }
-                Strelec.this.finish();
 
             }});
 
@@ -1503,8 +1503,8 @@ public class Strelec extends AppCompatActivity {
                     }catch (Exception e) {
                         e.printStackTrace();
                     }
+                    Strelec.this.finish();
                 }
-                Strelec.this.finish();
 
             }});
 
@@ -1524,8 +1524,8 @@ public class Strelec extends AppCompatActivity {
                     }catch (Exception e) {
                         e.printStackTrace();
                     }
+                    Strelec.this.finish();
                 }
-                Strelec.this.finish();
 
             }});
 
@@ -1558,8 +1558,8 @@ public class Strelec extends AppCompatActivity {
                     }catch (Exception e) {
                         e.printStackTrace();
                     }
+                    Strelec.this.finish();
                 }
-                Strelec.this.finish();
 
             }});
 
@@ -1579,8 +1579,8 @@ public class Strelec extends AppCompatActivity {
                     }catch (Exception e) {
                         e.printStackTrace();
                     }
+                    Strelec.this.finish();
                 }
-                Strelec.this.finish();
 
             }});
 
@@ -1600,8 +1600,8 @@ public class Strelec extends AppCompatActivity {
                     }catch (Exception e) {
                         e.printStackTrace();
                     }
+                    Strelec.this.finish();
                 }
-                Strelec.this.finish();
 
             }});
 

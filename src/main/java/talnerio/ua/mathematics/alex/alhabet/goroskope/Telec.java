@@ -1367,8 +1367,8 @@ public class Telec extends AppCompatActivity {
         });
         // Every sign handler follows the same pattern. It stores the sign's code in reclama, then
         // shows the interstitial if one has loaded, leaving onAdClosed to do the navigation.
-        // Otherwise it starts the sign's activity at once. The trailing finish() runs on both
-        // paths, including right after show().
+        // Otherwise it starts the sign's activity at once. The trailing finish() runs on that
+        // direct path only; after show(), onAdClosed finishes this screen.
         imageOven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1388,10 +1388,10 @@ public class Telec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    // This finish() is reached on the direct path whether or not the start succeeded.
+                    // When the ad was shown, onAdClosed finishes this screen.
+                    finish();
                 }
-                // This finish() is reached whether or not the ad was shown, and whether or not the
-                // direct start succeeded.
-                finish();
             }
         });
 
@@ -1411,8 +1411,8 @@ public class Telec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
 
@@ -1432,8 +1432,8 @@ public class Telec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Same pattern with code "w", leading to Fish.
@@ -1452,8 +1452,8 @@ public class Telec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Same pattern with code "e", leading to Kozerog.
@@ -1472,8 +1472,8 @@ public class Telec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Same pattern with code "r", leading to Lev.
@@ -1493,8 +1493,8 @@ public class Telec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Same pattern with code "y", leading to Rak.
@@ -1513,8 +1513,8 @@ public class Telec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Same pattern with code "u", leading to Skorpion.
@@ -1533,8 +1533,8 @@ public class Telec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Same pattern with code "i", leading to Strelec.
@@ -1553,8 +1553,8 @@ public class Telec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // This screen is already Telec, so tapping its own image shows a centred message in place
@@ -1586,8 +1586,8 @@ public class Telec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
         // Same pattern with code "p", leading to Vodoley.
@@ -1606,8 +1606,8 @@ public class Telec extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
         });
     }

@@ -618,10 +618,10 @@ public class Vesa extends AppCompatActivity {
                         Vesa.this.startActivity(intent);
                         Vesa.this.finish();
                     } catch (Exception e) {
-                        e.printStackTrace();    }   }
-                // This finish runs on both branches. The screen closes even while the ad is still
-                // on display, and in that case onAdClosed starts Oven.
-                Vesa.this.finish();  }});
+                        e.printStackTrace();    }
+                    // This finish runs on the direct path only. While the ad is on display the screen
+                    // stays, and onAdClosed starts Oven and closes it.
+                    Vesa.this.finish();   }  }});
 
         imageBliznec.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -637,8 +637,8 @@ public class Vesa extends AppCompatActivity {
                         Vesa.this.startActivity(intent);
                         Vesa.this.finish();
                     } catch (Exception e) {
-                        e.printStackTrace();    }   }
-                Vesa.this.finish();  }});
+                        e.printStackTrace();    }
+                    Vesa.this.finish();   }  }});
 
         imageDeva.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -654,8 +654,8 @@ public class Vesa extends AppCompatActivity {
                         Vesa.this.startActivity(intent);
                         Vesa.this.finish();
                     } catch (Exception e) {
-                        e.printStackTrace();    }   }
-                Vesa.this.finish();  }});
+                        e.printStackTrace();    }
+                    Vesa.this.finish();   }  }});
 
         imageFish.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -671,8 +671,8 @@ public class Vesa extends AppCompatActivity {
                         Vesa.this.startActivity(intent);
                         Vesa.this.finish();
                     } catch (Exception e) {
-                        e.printStackTrace();    }   }
-                Vesa.this.finish();  }});
+                        e.printStackTrace();    }
+                    Vesa.this.finish();   }  }});
 
         imageKozerog.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -688,8 +688,8 @@ public class Vesa extends AppCompatActivity {
                         Vesa.this.startActivity(intent);
                         Vesa.this.finish();
                     } catch (Exception e) {
-                        e.printStackTrace();    }   }
-                Vesa.this.finish();  }});
+                        e.printStackTrace();    }
+                    Vesa.this.finish();   }  }});
 
         imageLev.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -704,8 +704,8 @@ public class Vesa extends AppCompatActivity {
                         Vesa.this.startActivity(intent);
                         Vesa.this.finish();
                     } catch (Exception e) {
-                        e.printStackTrace();    }   }
-                Vesa.this.finish();  }});
+                        e.printStackTrace();    }
+                    Vesa.this.finish();   }  }});
 
         imageRak.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -720,8 +720,8 @@ public class Vesa extends AppCompatActivity {
                         Vesa.this.startActivity(intent);
                         Vesa.this.finish();
                     } catch (Exception e) {
-                        e.printStackTrace();    }   }
-                Vesa.this.finish();  }});
+                        e.printStackTrace();    }
+                    Vesa.this.finish();   }  }});
 
         imageSkorpion.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -737,8 +737,8 @@ public class Vesa extends AppCompatActivity {
                         Vesa.this.startActivity(intent);
                         Vesa.this.finish();
                     } catch (Exception e) {
-                        e.printStackTrace();    }   }
-                Vesa.this.finish();  }});
+                        e.printStackTrace();    }
+                    Vesa.this.finish();   }  }});
 
         imageStrelec.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -754,8 +754,8 @@ public class Vesa extends AppCompatActivity {
                         Vesa.this.startActivity(intent);
                         Vesa.this.finish();
                     } catch (Exception e) {
-                        e.printStackTrace();    }   }
-                Vesa.this.finish();  }});
+                        e.printStackTrace();    }
+                    Vesa.this.finish();   }  }});
 
         imageTelec.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -771,8 +771,8 @@ public class Vesa extends AppCompatActivity {
                         Vesa.this.startActivity(intent);
                         Vesa.this.finish();
                     } catch (Exception e) {
-                        e.printStackTrace();    }   }
-                Vesa.this.finish();  }});
+                        e.printStackTrace();    }
+                    Vesa.this.finish();   }  }});
 
         // This sign has no letter code and shows no ad, because picking the screen already open
         // never navigates.
@@ -802,8 +802,8 @@ public class Vesa extends AppCompatActivity {
                         Vesa.this.startActivity(intent);
                         Vesa.this.finish();
                     } catch (Exception e) {
-                        e.printStackTrace();    }   }
-                Vesa.this.finish();  }});
+                        e.printStackTrace();    }
+                    Vesa.this.finish();   }  }});
 
 
     }

@@ -1405,8 +1405,8 @@ public class Vodoley extends AppCompatActivity {
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
-                    // A failed startActivity is only logged. The finish() after the if/else still
-                    // closes this screen.
+                    // A failed startActivity is only logged. The finish() after the try still closes
+                    // this screen.
                     try {
                         Intent intent = new Intent(Vodoley.this, Oven.class);
                         startActivity(intent);
@@ -1414,10 +1414,10 @@ public class Vodoley extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    // Runs on the direct path. On the ad path, the next screen is opened and this one
+                    // finished later, from onAdClosed.
+                    finish();
                 }
-                // Runs on both paths, so this screen always finishes after a tap. On the ad path,
-                // the next screen is opened later from onAdClosed.
-                finish();
             }
 
         });
@@ -1436,8 +1436,8 @@ public class Vodoley extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1456,8 +1456,8 @@ public class Vodoley extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1476,8 +1476,8 @@ public class Vodoley extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1496,8 +1496,8 @@ public class Vodoley extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1516,8 +1516,8 @@ public class Vodoley extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1536,8 +1536,8 @@ public class Vodoley extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1556,8 +1556,8 @@ public class Vodoley extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1576,8 +1576,8 @@ public class Vodoley extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1596,8 +1596,8 @@ public class Vodoley extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });
@@ -1616,8 +1616,8 @@ public class Vodoley extends AppCompatActivity {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
+                    finish();
                 }
-                finish();
             }
 
         });

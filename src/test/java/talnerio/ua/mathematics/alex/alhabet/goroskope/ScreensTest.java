@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -54,7 +55,7 @@ public class ScreensTest {
         for (Class<?> sign : SIGNS) {
             for (boolean adLoaded : new boolean[] {false, true}) {
                 Activity main = start(MainActivity.class, adLoaded);
-                tap(main, sign);
+                tap(main, sign, adLoaded);
                 assertEquals(sign.getName(), opened(main));
                 assertTrue(main.isFinishing());
             }
@@ -86,7 +87,7 @@ public class ScreensTest {
                 }
                 for (boolean adLoaded : new boolean[] {false, true}) {
                     Activity screen = start(current, adLoaded);
-                    tap(screen, sign);
+                    tap(screen, sign, adLoaded);
                     assertEquals(current.getSimpleName() + " -> " + sign.getSimpleName(), sign.getName(), opened(screen));
                     assertTrue(screen.isFinishing());
                 }
@@ -126,6 +127,16 @@ public class ScreensTest {
         InterstitialAd ad = ReflectionHelpers.getField(activity, "mInterstitialAd");
         assertEquals(adLoaded, ad.isLoaded());
         return activity;
+    }
+
+    /** With an ad loaded, the screen stays, with nothing opened, until the user closes the ad. */
+    private static void tap(Activity screen, Class<?> sign, boolean adLoaded) {
+        tap(screen, sign);
+        if (adLoaded) {
+            assertFalse("finished while the ad shows", screen.isFinishing());
+            assertNull(opened(screen));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void tap(Activity screen, Class<?> sign) {
