@@ -3,6 +3,7 @@ package talnerio.ua.mathematics.alex.alhabet.goroskope;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -116,79 +117,68 @@ public class Bliznec extends AppCompatActivity {
                 // For example, "oven" contains both "o" and "e".
                 if (reclama.getText().toString().contains("a")) {
                     // "a" is written by the imageOven click handler.
-                    Intent newActivity = null;
-                    newActivity = new Intent(Bliznec.this, Oven.class);
+                    Intent newActivity = new Intent(Bliznec.this, Oven.class);
                     startActivity(newActivity);
                     finish();
                 }
                 if (reclama.getText().toString().contains("q")) {
                     // "q" is written by the imageDeva click handler.
-                    Intent newActivity = null;
-                    newActivity = new Intent(Bliznec.this, Deva.class);
+                    Intent newActivity = new Intent(Bliznec.this, Deva.class);
                     startActivity(newActivity);
                     finish();
                 }
                 if (reclama.getText().toString().contains("w")) {
                     // "w" is written by the imageFish click handler.
-                    Intent newActivity = null;
-                    newActivity = new Intent(Bliznec.this, Fish.class);
+                    Intent newActivity = new Intent(Bliznec.this, Fish.class);
                     startActivity(newActivity);
                     finish();
                 }
                 if (reclama.getText().toString().contains("e")) {
                     // "e" is written by the imageKozerog click handler.
-                    Intent newActivity = null;
-                    newActivity = new Intent(Bliznec.this, Kozerog.class);
+                    Intent newActivity = new Intent(Bliznec.this, Kozerog.class);
                     startActivity(newActivity);
                     finish();
                 }
                 if (reclama.getText().toString().contains("r")) {
                     // "r" is written by the imageLev click handler.
-                    Intent newActivity = null;
-                    newActivity = new Intent(Bliznec.this, Lev.class);
+                    Intent newActivity = new Intent(Bliznec.this, Lev.class);
                     startActivity(newActivity);
                     finish();
                 }
                 if (reclama.getText().toString().contains("t")) {
                     // "t" is written by the imageRak click handler.
-                    Intent newActivity = null;
-                    newActivity = new Intent(Bliznec.this, Rak.class);
+                    Intent newActivity = new Intent(Bliznec.this, Rak.class);
                     startActivity(newActivity);
                     finish();
                 }
                 if (reclama.getText().toString().contains("y")) {
                     // "y" is written by the imageSkorpion click handler.
-                    Intent newActivity = null;
-                    newActivity = new Intent(Bliznec.this, Skorpion.class);
+                    Intent newActivity = new Intent(Bliznec.this, Skorpion.class);
                     startActivity(newActivity);
                     finish();
                 }
                 if (reclama.getText().toString().contains("u")) {
                     // "u" is written by the imageStrelec click handler.
-                    Intent newActivity = null;
-                    newActivity = new Intent(Bliznec.this, Strelec.class);
+                    Intent newActivity = new Intent(Bliznec.this, Strelec.class);
                     startActivity(newActivity);
                     finish();
                 }
                 if (reclama.getText().toString().contains("i")) {
                     // "i" is written by the imageTelec click handler.
-                    Intent newActivity = null;
-                    newActivity = new Intent(Bliznec.this, Telec.class);
+                    Intent newActivity = new Intent(Bliznec.this, Telec.class);
                     startActivity(newActivity);
                     finish();
                 }
                 if (reclama.getText().toString().contains("o")) {
                     // "o" is written by the imageVesa click handler.
-                    Intent newActivity = null;
-                    newActivity = new Intent(Bliznec.this, Vesa.class);
+                    Intent newActivity = new Intent(Bliznec.this, Vesa.class);
                     startActivity(newActivity);
                     finish();
                 }
                 if (reclama.getText().toString().contains("p")) {
                     // "p" is written by the imageVodoley click handler. Any letter with no branch
                     // here opens nothing when the ad closes.
-                    Intent newActivity = null;
-                    newActivity = new Intent(Bliznec.this, Vodoley.class);
+                    Intent newActivity = new Intent(Bliznec.this, Vodoley.class);
                     startActivity(newActivity);
                     finish();
                 }
@@ -1425,8 +1415,7 @@ public class Bliznec extends AppCompatActivity {
                 else {
                     // Direct path: no ad is ready, so open the Oven screen at once.
                     try {
-                        Intent newActivity = null;
-                        newActivity = new Intent(Bliznec.this, Oven.class);
+                        Intent newActivity = new Intent(Bliznec.this, Oven.class);
                         startActivity(newActivity);
                         finish(); //редирект
                     } catch (Exception e) {
@@ -1450,9 +1439,8 @@ public class Bliznec extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(),
                         "Данный знак выбран, выберите другой.",
                         Toast.LENGTH_LONG);
-                // 17 is the value of Gravity.CENTER. The two zero offsets keep the toast exactly
-                // centred.
-                toast.setGravity(17, 0, 0);
+                // The two zero offsets keep the toast exactly centred.
+                toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
             }
         });
@@ -1471,8 +1459,7 @@ public class Bliznec extends AppCompatActivity {
                 //реклама не загружена, открываем знак сразу
                 else {
                     try {
-                        Intent newActivity = null;
-                        newActivity = new Intent(Bliznec.this, Deva.class);
+                        Intent newActivity = new Intent(Bliznec.this, Deva.class);
                         startActivity(newActivity);
                         finish(); //редирект
                     } catch (Exception e) {
@@ -1498,8 +1485,7 @@ public class Bliznec extends AppCompatActivity {
                 //реклама не загружена, открываем знак сразу
                 else {
                     try {
-                        Intent newActivity = null;
-                        newActivity = new Intent(Bliznec.this, Fish.class);
+                        Intent newActivity = new Intent(Bliznec.this, Fish.class);
                         startActivity(newActivity);
                         finish(); //редирект
                     } catch (Exception e) {
@@ -1525,8 +1511,7 @@ public class Bliznec extends AppCompatActivity {
                 //реклама не загружена, открываем знак сразу
                 else {
                     try {
-                        Intent newActivity = null;
-                        newActivity = new Intent(Bliznec.this, Kozerog.class);
+                        Intent newActivity = new Intent(Bliznec.this, Kozerog.class);
                         startActivity(newActivity);
                         finish(); //редирект
                     } catch (Exception e) {
@@ -1551,8 +1536,7 @@ public class Bliznec extends AppCompatActivity {
                 //реклама не загружена, открываем знак сразу
                 else {
                     try {
-                        Intent newActivity = null;
-                        newActivity = new Intent(Bliznec.this, Lev.class);
+                        Intent newActivity = new Intent(Bliznec.this, Lev.class);
                         startActivity(newActivity);
                         finish(); //редирект
                     } catch (Exception e) {
@@ -1578,8 +1562,7 @@ public class Bliznec extends AppCompatActivity {
                 //реклама не загружена, открываем знак сразу
                 else {
                     try {
-                        Intent newActivity = null;
-                        newActivity = new Intent(Bliznec.this, Rak.class);
+                        Intent newActivity = new Intent(Bliznec.this, Rak.class);
                         startActivity(newActivity);
                         finish(); //редирект
                     } catch (Exception e) {
@@ -1604,8 +1587,7 @@ public class Bliznec extends AppCompatActivity {
                 //реклама не загружена, открываем знак сразу
                 else {
                     try {
-                        Intent newActivity = null;
-                        newActivity = new Intent(Bliznec.this, Skorpion.class);
+                        Intent newActivity = new Intent(Bliznec.this, Skorpion.class);
                         startActivity(newActivity);
                         finish(); //редирект
                     } catch (Exception e) {
@@ -1630,8 +1612,7 @@ public class Bliznec extends AppCompatActivity {
                 //реклама не загружена, открываем знак сразу
                 else {
                     try {
-                        Intent newActivity = null;
-                        newActivity = new Intent(Bliznec.this, Strelec.class);
+                        Intent newActivity = new Intent(Bliznec.this, Strelec.class);
                         startActivity(newActivity);
                         finish(); //редирект
                     } catch (Exception e) {
@@ -1656,8 +1637,7 @@ public class Bliznec extends AppCompatActivity {
                 //реклама не загружена, открываем знак сразу
                 else {
                     try {
-                        Intent newActivity = null;
-                        newActivity = new Intent(Bliznec.this, Telec.class);
+                        Intent newActivity = new Intent(Bliznec.this, Telec.class);
                         startActivity(newActivity);
                         finish(); //редирект
                     } catch (Exception e) {
@@ -1682,8 +1662,7 @@ public class Bliznec extends AppCompatActivity {
                 //реклама не загружена, открываем знак сразу
                 else {
                     try {
-                        Intent newActivity = null;
-                        newActivity = new Intent(Bliznec.this, Vesa.class);
+                        Intent newActivity = new Intent(Bliznec.this, Vesa.class);
                         startActivity(newActivity);
                         finish(); //редирект
                     } catch (Exception e) {
@@ -1708,8 +1687,7 @@ public class Bliznec extends AppCompatActivity {
                 //реклама не загружена, открываем знак сразу
                 else {
                     try {
-                        Intent newActivity = null;
-                        newActivity = new Intent(Bliznec.this, Vodoley.class);
+                        Intent newActivity = new Intent(Bliznec.this, Vodoley.class);
                         startActivity(newActivity);
                         finish(); //редирект
                     } catch (Exception e) {
@@ -1731,8 +1709,7 @@ public class Bliznec extends AppCompatActivity {
     public void onBackPressed() {
         // MainActivity is started before this screen finishes, so the app always has a screen to
         // show.
-        Intent newActivity = null;
-        newActivity = new Intent(Bliznec.this, MainActivity.class);
+        Intent newActivity = new Intent(Bliznec.this, MainActivity.class);
         startActivity(newActivity);
         // Finishing here keeps this sign screen off the back stack under MainActivity.
         finish();
