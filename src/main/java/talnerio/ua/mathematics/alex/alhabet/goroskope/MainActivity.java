@@ -48,22 +48,22 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        reclama = (TextView)findViewById(R.id.reclama);
-        imageOven = (ImageView)findViewById(R.id.imageOven);
-        imageTelec = (ImageView)findViewById(R.id.imageTelec);
-        imageBliznec = (ImageView)findViewById(R.id.imageBliznec);
-        imageRak = (ImageView)findViewById(R.id.imageRak);
-        imageLev= (ImageView)findViewById(R.id.imageLev);
-        imageDeva = (ImageView)findViewById(R.id.imageDeva);
-        imageVesa = (ImageView)findViewById(R.id.imageVesa);
-        imageSkorpion = (ImageView)findViewById(R.id.imageSkorpion);
-        imageStrelec= (ImageView)findViewById(R.id.imageStrelec);
-        imageKozerog = (ImageView)findViewById(R.id.imageKozerog);
-        imageVodoley= (ImageView)findViewById(R.id.imageVodoley);
-        imageFish = (ImageView)findViewById(R.id.imageFish);
-        textView1= (TextView)findViewById(R.id.textView1);
-        textView2= (TextView)findViewById(R.id.textView2);
-        date_on = (TextView)findViewById(R.id.date_on);
+        reclama = findViewById(R.id.reclama);
+        imageOven = findViewById(R.id.imageOven);
+        imageTelec = findViewById(R.id.imageTelec);
+        imageBliznec = findViewById(R.id.imageBliznec);
+        imageRak = findViewById(R.id.imageRak);
+        imageLev= findViewById(R.id.imageLev);
+        imageDeva = findViewById(R.id.imageDeva);
+        imageVesa = findViewById(R.id.imageVesa);
+        imageSkorpion = findViewById(R.id.imageSkorpion);
+        imageStrelec= findViewById(R.id.imageStrelec);
+        imageKozerog = findViewById(R.id.imageKozerog);
+        imageVodoley= findViewById(R.id.imageVodoley);
+        imageFish = findViewById(R.id.imageFish);
+        textView1= findViewById(R.id.textView1);
+        textView2= findViewById(R.id.textView2);
+        date_on = findViewById(R.id.date_on);
 
 
 

@@ -43,7 +43,7 @@ public class Skorpion extends AppCompatActivity {
         // The layout must be set before any findViewById call, or the lookups below find nothing.
         setContentView(R.layout.skorpion);
 
-        reclama = (TextView) findViewById(R.id.reclama);
+        reclama = findViewById(R.id.reclama);
         text = findViewById(R.id.text);
         date_on = findViewById(R.id.date_on);
         month_on = findViewById(R.id.month_on);
@@ -60,9 +60,9 @@ public class Skorpion extends AppCompatActivity {
         imageVodoley = findViewById(R.id.imageVodoley);
         imageFish = findViewById(R.id.imageFish);
 
-        monthBt = (ImageView) findViewById(R.id.monthBt);
-        dayBt = (ImageView) findViewById(R.id.dayBt);
-        aboutBt = (ImageView) findViewById(R.id.aboutBt);
+        monthBt = findViewById(R.id.monthBt);
+        dayBt = findViewById(R.id.dayBt);
+        aboutBt = findViewById(R.id.aboutBt);
 
         //рекламный интерстейшл
         mInterstitialAd = new InterstitialAd(this);

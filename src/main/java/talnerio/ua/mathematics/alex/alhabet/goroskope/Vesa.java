@@ -65,25 +65,25 @@ public class Vesa extends AppCompatActivity {
 
         // Every id looked up here must exist in R.layout.vesa. findViewById returns null for a
         // missing id, and the first setText or setOnClickListener on that field would then throw.
-        reclama = (TextView) findViewById(R.id.reclama);
-        text = (TextView) findViewById(R.id.text);
-        date_on = (TextView) findViewById(R.id.date_on);
-        month_on = (TextView) findViewById(R.id.month_on);
-        imageOven = (ImageView) findViewById(R.id.imageOven);
-        imageTelec = (ImageView) findViewById(R.id.imageTelec);
-        imageBliznec = (ImageView) findViewById(R.id.imageBliznec);
-        imageRak = (ImageView) findViewById(R.id.imageRak);
-        imageLev = (ImageView) findViewById(R.id.imageLev);
-        imageDeva = (ImageView) findViewById(R.id.imageDeva);
-        imageVesa = (ImageView) findViewById(R.id.imageVesa);
-        imageSkorpion = (ImageView) findViewById(R.id.imageSkorpion);
-        imageStrelec = (ImageView) findViewById(R.id.imageStrelec);
-        imageKozerog = (ImageView) findViewById(R.id.imageKozerog);
-        imageVodoley = (ImageView) findViewById(R.id.imageVodoley);
-        imageFish = (ImageView) findViewById(R.id.imageFish);
-        monthBt = (ImageView) findViewById(R.id.monthBt);
-        dayBt = (ImageView) findViewById(R.id.dayBt);
-        aboutBt = (ImageView) findViewById(R.id.aboutBt);
+        reclama = findViewById(R.id.reclama);
+        text = findViewById(R.id.text);
+        date_on = findViewById(R.id.date_on);
+        month_on = findViewById(R.id.month_on);
+        imageOven = findViewById(R.id.imageOven);
+        imageTelec = findViewById(R.id.imageTelec);
+        imageBliznec = findViewById(R.id.imageBliznec);
+        imageRak = findViewById(R.id.imageRak);
+        imageLev = findViewById(R.id.imageLev);
+        imageDeva = findViewById(R.id.imageDeva);
+        imageVesa = findViewById(R.id.imageVesa);
+        imageSkorpion = findViewById(R.id.imageSkorpion);
+        imageStrelec = findViewById(R.id.imageStrelec);
+        imageKozerog = findViewById(R.id.imageKozerog);
+        imageVodoley = findViewById(R.id.imageVodoley);
+        imageFish = findViewById(R.id.imageFish);
+        monthBt = findViewById(R.id.monthBt);
+        dayBt = findViewById(R.id.dayBt);
+        aboutBt = findViewById(R.id.aboutBt);
 
 
 // Create the InterstitialAd and set the adUnitId.
