@@ -203,11 +203,11 @@ public class Bliznec extends AppCompatActivity {
         Calendar calendar_month = Calendar.getInstance();
         // Read from a second Calendar, separate from the day above. A launch at the exact turn of
         // a month could give a day and a month that come from two different moments.
-        SimpleDateFormat dateFormat2 = new SimpleDateFormat("MM", Locale.US);
+        SimpleDateFormat monthFormat = new SimpleDateFormat("MM", Locale.US);
         // Always two digits, "01" to "12", so the month handler's contains() tests act as exact
         // matches. For example, "10" does not contain "01".
-        String date2 = dateFormat2.format(calendar_month.getTime());
-        month_on.setText(date2);
+        String month = monthFormat.format(calendar_month.getTime());
+        month_on.setText(month);
 
 
         // Picks the daily text for this sign from date_on. There is one branch for each of the 366

@@ -157,13 +157,13 @@ public class Fish extends AppCompatActivity {
         // date_on holds the value that dayBt later reads back; it is not only for display.
         date_on.setText(mDateAndTime);
 
-        Calendar calendar2 = Calendar.getInstance();
+        Calendar calendarMonth = Calendar.getInstance();
         // Two-digit month, "01" to "12". For example, March gives "03", which monthBt maps to
         // fish_march.
-        SimpleDateFormat dateFormat2 = new SimpleDateFormat("MM", Locale.US);
-        String mDateAndTime2 = dateFormat2.format(calendar2.getTime());
+        SimpleDateFormat monthFormat = new SimpleDateFormat("MM", Locale.US);
+        String mMonth = monthFormat.format(calendarMonth.getTime());
         // month_on is the input read by monthBt, just as date_on is for dayBt.
-        month_on.setText(mDateAndTime2);
+        month_on.setText(mMonth);
 
 
         // Looks up today's text for this sign using the "dd-MM" string that onCreate put into

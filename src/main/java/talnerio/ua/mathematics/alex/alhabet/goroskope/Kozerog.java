@@ -159,10 +159,10 @@ public class Kozerog extends AppCompatActivity {
         date_on.setText(cur_time_formated);
         // A separate Calendar read, formatted as "MM", gives "01" to "12". For example, March
         // becomes "03".
-        Calendar calN = Calendar.getInstance();
-        SimpleDateFormat sdfN = new SimpleDateFormat("MM", Locale.US);
-        String cur_timeN_formated = sdfN.format(calN.getTime());
-        month_on.setText(cur_timeN_formated);
+        Calendar calMonth = Calendar.getInstance();
+        SimpleDateFormat sdfMonth = new SimpleDateFormat("MM", Locale.US);
+        String cur_month_formated = sdfMonth.format(calMonth.getTime());
+        month_on.setText(cur_month_formated);
 
 
         // Shows today's text for this sign. The key is the exact five-character "dd-MM" string, so

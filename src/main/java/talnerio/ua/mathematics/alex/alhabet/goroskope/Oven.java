@@ -168,8 +168,8 @@ public class Oven extends AppCompatActivity {
         // Zero-padded two-digit month from "01" to "12", so March gives "03". The month branches
         // need the padding: with "M", March would be "3", which contains none of the patterns.
         SimpleDateFormat formatter2 = new SimpleDateFormat("MM", Locale.US);
-        String fdfs = formatter2.format(cal.getTime());
-        month_on.setText(fdfs);
+        String month = formatter2.format(cal.getTime());
+        month_on.setText(month);
 
         // Shows the text for the day captured in date_on. The day, month and about buttons all
         // write to the same text view, so the last click decides what is shown.

@@ -168,25 +168,25 @@ public class Strelec extends AppCompatActivity {
             });
 
 
-            Calendar cal3 = Calendar.getInstance();
+            Calendar calDay = Calendar.getInstance();
             // "dd-MM" puts the day first, e.g. "31-01" for 31 January. The day checks below are
             // written in that order.
-            SimpleDateFormat sdf3 = new SimpleDateFormat("dd-MM", Locale.US);
+            SimpleDateFormat sdfDay = new SimpleDateFormat("dd-MM", Locale.US);
 
             //текущая дата
-            String currentDate_3 = sdf3.format(cal3.getTime());
+            String currentDate = sdfDay.format(calDay.getTime());
             // The stored form is "dd-MM", so 5 December becomes "05-12", exactly five characters.
             // The day button matches against this text. It is computed once in onCreate, so it
             // changes only when the activity is created again.
-            date_on.setText(currentDate_3);
+            date_on.setText(currentDate);
 
-            Calendar cal = Calendar.getInstance();
-            SimpleDateFormat sdf = new SimpleDateFormat("MM", Locale.US);
+            Calendar calMonth = Calendar.getInstance();
+            SimpleDateFormat sdfMonth = new SimpleDateFormat("MM", Locale.US);
 
             //текущая дата
-            String currentDate = sdf.format(cal.getTime());
+            String currentMonth = sdfMonth.format(calMonth.getTime());
             // Two-digit month, "01" through "12". The month button reads it back from this view.
-            month_on.setText(currentDate);
+            month_on.setText(currentMonth);
 
 
             dayBt.setOnClickListener(new View.OnClickListener() {

@@ -100,14 +100,14 @@ public class Telec extends AppCompatActivity {
             public void onAdClosed() {
                 // Code "a" stands for Oven and is set by the imageOven handler.
                 if (reclama.getText().toString().contains("a")){
-                    Intent inten = new Intent(Telec.this, Oven.class);
-                    startActivity(inten);
+                    Intent intent = new Intent(Telec.this, Oven.class);
+                    startActivity(intent);
                     finish();
                 }
                 // Code "b" stands for Bliznec and is set by the imageBliznec handler.
                 if (reclama.getText().toString().contains("b")){
-                    Intent inte = new Intent(Telec.this, Bliznec.class);
-                    startActivity(inte);
+                    Intent intent = new Intent(Telec.this, Bliznec.class);
+                    startActivity(intent);
                     finish();
                 }
                 // Code "q" stands for Deva and is set by the imageDeva handler.
@@ -181,10 +181,10 @@ public class Telec extends AppCompatActivity {
 
         // Month only, two digits, e.g. "03" for March. The day handler never reads this field;
         // only the month button does.
-        Calendar calendar1 = Calendar.getInstance();
-        SimpleDateFormat mdformat1 = new SimpleDateFormat("MM", Locale.US);
-        String strDate1 = mdformat1.format(calendar1.getTime());
-        month_on.setText(strDate1);
+        Calendar calendarMonth = Calendar.getInstance();
+        SimpleDateFormat mdformatMonth = new SimpleDateFormat("MM", Locale.US);
+        String strMonth = mdformatMonth.format(calendarMonth.getTime());
+        month_on.setText(strMonth);
 
         // Picks the daily forecast by testing date_on against every "dd-MM" key. date_on is always
         // exactly five characters in this format, so contains() behaves like equality and one

@@ -171,24 +171,24 @@ public class Vodoley extends AppCompatActivity {
 
 
         ////DAY
-        Calendar cal2 = Calendar.getInstance();
+        Calendar calDay = Calendar.getInstance();
         // "dd-MM" puts the day first and the month second, both zero-padded. For example, 5 March
         // becomes "05-03" and 1 December becomes "01-12". Every dayBt branch compares against
         // exactly this form, so changing the pattern to "d-M" or "MM-dd" would stop all of them
         // from matching.
-        SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MM", Locale.US);
+        SimpleDateFormat sdfDay = new SimpleDateFormat("dd-MM", Locale.US);
         // The date is taken once, at creation, from the device clock in the default time zone. If
         // the screen stays open past midnight, the day button keeps showing the previous day's
         // text until the screen is recreated.
-        String d = sdf2.format(cal2.getTime());
-        date_on.setText(d);
+        String day = sdfDay.format(calDay.getTime());
+        date_on.setText(day);
         ////MONTH
-        Calendar cal6 = Calendar.getInstance();
+        Calendar calMonth = Calendar.getInstance();
         // "MM" gives "01" to "12". March becomes "03".
-        SimpleDateFormat sdf6 = new SimpleDateFormat("MM", Locale.US);
-        String e = sdf6.format(cal6.getTime());
+        SimpleDateFormat sdfMonth = new SimpleDateFormat("MM", Locale.US);
+        String month = sdfMonth.format(calMonth.getTime());
         // monthBt reads the month from this label, not from the clock.
-        month_on.setText(e);
+        month_on.setText(month);
 
         // Has one branch per calendar date, 366 in total, starting with December and ending with
         // November. date_on always holds exactly five characters, so contains() behaves as
